@@ -46,7 +46,8 @@ public class webhtml extends Activity{
 	}
 
 	/**
-	 * Clearing the field makes any later onPageFinished call do nothing after the first dismiss.
+	 * Clearing the field makes any later onPageFinished call do nothing after the first dismiss, or
+	 * after onDestroy.
 	 */
 	private void hideProgress() {
 		if (progressDialog != null) {
@@ -130,6 +131,12 @@ public class webhtml extends Activity{
 			AdView mAdView = (AdView) findViewById(R.id.adView);
 			mAdView.setVisibility(View.GONE);
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		hideProgress();
+		super.onDestroy();
 	}
 
 }

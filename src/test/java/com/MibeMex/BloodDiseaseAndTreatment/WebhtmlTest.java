@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +35,18 @@ public class WebhtmlTest {
 
         shadowOf(webView).getWebViewClient().onPageFinished(webView, shadowOf(webView).getLastLoadedUrl());
         assertFalse(progress.isShowing());
+    }
+
+    @Test
+    public void destroyWhileLoadingDismissesProgress() {
+        Intent intent = new Intent().putExtra("type", "red3.html");
+        ActivityController<webhtml> controller = Robolectric.buildActivity(webhtml.class, intent).setup();
+        WebView webView = controller.get().findViewById(R.id.wvAboutUs);
+        ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
+
+        controller.pause().stop().destroy();
+        assertFalse(progress.isShowing());
+        shadowOf(webView).getWebViewClient().onPageFinished(webView, shadowOf(webView).getLastLoadedUrl());
     }
 
     @Test
