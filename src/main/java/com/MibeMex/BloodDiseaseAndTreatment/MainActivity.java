@@ -76,7 +76,7 @@ public class MainActivity extends AppCompatActivity {
         // is built.
         addBannerID = getResources().getString(R.string.bannerid);
         MobileAds.initialize(context, addBannerID);
-        final AdView adView = (AdView) findViewById(R.id.adView);
+        final AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }
@@ -90,40 +90,40 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        cardMsg1 = (LinearLayout) findViewById(R.id.card_msg_1);
-        cardMsg2 = (LinearLayout) findViewById(R.id.card_msg_2);
-        cardMsg3 = (LinearLayout) findViewById(R.id.card_msg_3);
-        cardMsg4 = (LinearLayout) findViewById(R.id.card_msg_4);
-        cardMsg5 = (LinearLayout) findViewById(R.id.card_msg_5);
-        cardMsg6 = (LinearLayout) findViewById(R.id.card_msg_6);
-        cardMsg7 = (LinearLayout) findViewById(R.id.card_msg_7);
-        cardMsg8 = (LinearLayout) findViewById(R.id.card_msg_8);
-        cardMsg9 = (LinearLayout) findViewById(R.id.card_msg_9);
-        cardMsg10 = (LinearLayout) findViewById(R.id.card_msg_10);
-        cardMsg11 = (LinearLayout) findViewById(R.id.card_msg_11);
-        cardMsg12 = (LinearLayout) findViewById(R.id.card_msg_12);
-        cardMsg13 = (LinearLayout) findViewById(R.id.card_msg_13);
-        cardMsg14 = (LinearLayout) findViewById(R.id.card_msg_14);
-        cardMsg15 = (LinearLayout) findViewById(R.id.card_msg_15);
-        cardMsg16 = (LinearLayout) findViewById(R.id.card_msg_16);
-        cardMsg17 = (LinearLayout) findViewById(R.id.card_msg_17);
-        cardMsg18 = (LinearLayout) findViewById(R.id.card_msg_18);
-        cardMsg19 = (LinearLayout) findViewById(R.id.card_msg_19);
-        cardMsg20 = (LinearLayout) findViewById(R.id.card_msg_20);
-        cardMsg21 = (LinearLayout) findViewById(R.id.card_msg_21);
-        cardMsg22 = (LinearLayout) findViewById(R.id.card_msg_22);
-        cardMsg23 = (LinearLayout) findViewById(R.id.card_msg_23);
-        cardMsg24 = (LinearLayout) findViewById(R.id.card_msg_24);
-        cardMsg25 = (LinearLayout) findViewById(R.id.card_msg_25);
-        cardMsg26 = (LinearLayout) findViewById(R.id.card_msg_26);
-        cardMsg27 = (LinearLayout) findViewById(R.id.card_msg_27);
-        cardMsg28 = (LinearLayout) findViewById(R.id.card_msg_28);
+        cardMsg1 = findViewById(R.id.card_msg_1);
+        cardMsg2 = findViewById(R.id.card_msg_2);
+        cardMsg3 = findViewById(R.id.card_msg_3);
+        cardMsg4 = findViewById(R.id.card_msg_4);
+        cardMsg5 = findViewById(R.id.card_msg_5);
+        cardMsg6 = findViewById(R.id.card_msg_6);
+        cardMsg7 = findViewById(R.id.card_msg_7);
+        cardMsg8 = findViewById(R.id.card_msg_8);
+        cardMsg9 = findViewById(R.id.card_msg_9);
+        cardMsg10 = findViewById(R.id.card_msg_10);
+        cardMsg11 = findViewById(R.id.card_msg_11);
+        cardMsg12 = findViewById(R.id.card_msg_12);
+        cardMsg13 = findViewById(R.id.card_msg_13);
+        cardMsg14 = findViewById(R.id.card_msg_14);
+        cardMsg15 = findViewById(R.id.card_msg_15);
+        cardMsg16 = findViewById(R.id.card_msg_16);
+        cardMsg17 = findViewById(R.id.card_msg_17);
+        cardMsg18 = findViewById(R.id.card_msg_18);
+        cardMsg19 = findViewById(R.id.card_msg_19);
+        cardMsg20 = findViewById(R.id.card_msg_20);
+        cardMsg21 = findViewById(R.id.card_msg_21);
+        cardMsg22 = findViewById(R.id.card_msg_22);
+        cardMsg23 = findViewById(R.id.card_msg_23);
+        cardMsg24 = findViewById(R.id.card_msg_24);
+        cardMsg25 = findViewById(R.id.card_msg_25);
+        cardMsg26 = findViewById(R.id.card_msg_26);
+        cardMsg27 = findViewById(R.id.card_msg_27);
+        cardMsg28 = findViewById(R.id.card_msg_28);
         // Every card_msg_* id must exist in activity_main as a LinearLayout, or the cast or the
         // setOnClickListener calls below fail.
-        cardMsgLast = (LinearLayout) findViewById(R.id.card_msg_last);
+        cardMsgLast = findViewById(R.id.card_msg_last);
 
         webIntent = new Intent(context, webhtml.class);
 
@@ -375,7 +375,7 @@ public class MainActivity extends AppCompatActivity {
         if (NetworkChecker.isNetworkAvailable(this)) {
             loadBannerAd();
         } else {
-            AdView mAdView = (AdView) findViewById(R.id.adView);
+            AdView mAdView = findViewById(R.id.adView);
             mAdView.setVisibility(View.GONE);
         }
     }

@@ -28,9 +28,9 @@ public class Splash extends Activity {
         fadeInSplashAnimation = AnimationUtils.loadAnimation(this, R.anim.fadein_splash);
         fadeInSplashSecAnimation = AnimationUtils.loadAnimation(this, R.anim.fadein_splash_sec);
 
-        imageLogs   = (ImageView)findViewById(R.id.img_logs);
-        imageWhite  = (ImageView)findViewById(R.id.img_white);
-        imageLogsBlack  = (ImageView)findViewById(R.id.img_logs_black);
+        imageLogs   = findViewById(R.id.img_logs);
+        imageWhite  = findViewById(R.id.img_white);
+        imageLogsBlack  = findViewById(R.id.img_logs_black);
 
         // Each stage starts from the previous stage's onAnimationEnd, so the durations in the anim
         // resources set the total splash time.

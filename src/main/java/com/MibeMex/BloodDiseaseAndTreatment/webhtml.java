@@ -31,7 +31,7 @@ public class webhtml extends Activity{
 		String addBannerID;
 		addBannerID = getResources().getString(R.string.bannerid);
 		MobileAds.initialize(this,addBannerID);
-		final AdView adView = (AdView) findViewById(R.id.adView);
+		final AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 	}
@@ -90,7 +90,7 @@ public class webhtml extends Activity{
 		progressDialog.setMessage("Please wait...");
 		progressDialog.setCancelable(false);
 
-		webView = (WebView) findViewById(R.id.wvAboutUs);
+		webView = findViewById(R.id.wvAboutUs);
 		Bundle bundle = getIntent().getExtras();
 		// Requires a "type" extra, which MainActivity always supplies. An empty value falls back
 		// to 1.html.
@@ -128,7 +128,7 @@ public class webhtml extends Activity{
 			// Begin loading your interstitial.
 			interstitialAd.loadAd(adRequest1);
 		}else {
-			AdView mAdView = (AdView) findViewById(R.id.adView);
+			AdView mAdView = findViewById(R.id.adView);
 			mAdView.setVisibility(View.GONE);
 		}
 	}
