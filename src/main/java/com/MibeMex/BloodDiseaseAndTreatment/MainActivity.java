@@ -398,7 +398,7 @@ public class MainActivity extends AppCompatActivity {
         int id = item.getItemId();
         Intent i;
         if (id == R.id.action_share) {
-            i = new Intent(android.content.Intent.ACTION_SEND);
+            i = new Intent(Intent.ACTION_SEND);
             i.setType("text/plain");
             i.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
             // The store link holds this package name as a literal. It has to change along with the
