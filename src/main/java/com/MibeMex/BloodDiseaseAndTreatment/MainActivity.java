@@ -71,11 +71,11 @@ public class MainActivity extends AppCompatActivity {
      * missing adView id would make loadAd throw a NullPointerException.
      */
     private void loadBannerAd() {
-        String addBannerID;
+        String bannerId;
         // The bannerid string resource is passed to MobileAds.initialize before the first request
         // is built.
-        addBannerID = getResources().getString(R.string.bannerid);
-        MobileAds.initialize(context, addBannerID);
+        bannerId = getResources().getString(R.string.bannerid);
+        MobileAds.initialize(context, bannerId);
         final AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -375,8 +375,8 @@ public class MainActivity extends AppCompatActivity {
         if (NetworkChecker.isNetworkAvailable(this)) {
             loadBannerAd();
         } else {
-            AdView mAdView = findViewById(R.id.adView);
-            mAdView.setVisibility(View.GONE);
+            AdView adView = findViewById(R.id.adView);
+            adView.setVisibility(View.GONE);
         }
     }
 

@@ -28,9 +28,9 @@ public class webhtml extends Activity{
 
 
 	private void loadBannerAd() {
-		String addBannerID;
-		addBannerID = getResources().getString(R.string.bannerid);
-		MobileAds.initialize(this,addBannerID);
+		String bannerId;
+		bannerId = getResources().getString(R.string.bannerid);
+		MobileAds.initialize(this,bannerId);
 		final AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
@@ -123,13 +123,13 @@ public class webhtml extends Activity{
 
 			interstitialAd.setAdUnitId(getString(R.string.ad_full_banner));
 			// Create ad request.
-			AdRequest adRequest1 = new AdRequest.Builder().build();
+			AdRequest adRequest = new AdRequest.Builder().build();
 
 			// Begin loading your interstitial.
-			interstitialAd.loadAd(adRequest1);
+			interstitialAd.loadAd(adRequest);
 		}else {
-			AdView mAdView = findViewById(R.id.adView);
-			mAdView.setVisibility(View.GONE);
+			AdView adView = findViewById(R.id.adView);
+			adView.setVisibility(View.GONE);
 		}
 	}
 
