@@ -1,12 +1,12 @@
 package android.support.a;
 
 /**
- * Tables of integer ids keyed by name. The same names in android.support.transition.r.a carry
+ * Tables of integer ids keyed by name. The same names in android.support.transition.r.id carry
  * identical values, so a change to one table has to be repeated in the other.
  */
 public final class a {
 
-    public static final class a_2 {
+    public static final class id {
         public static final int action_container = 2131230734;
         public static final int action_divider = 2131230736;
         public static final int action_image = 2131230737;
@@ -36,7 +36,7 @@ public final class a {
         
     }
 
-    public static final class b {
+    public static final class styleable {
 
         /**
          * The FontFamily_* constants below are positions in this array. For example,
